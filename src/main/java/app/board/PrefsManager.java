@@ -92,6 +92,12 @@ public abstract class PrefsManager {
         editor.apply();
     }
 
+    public static void putBoolean(String key, boolean value) {
+        SharedPreferences.Editor editor = getPrefs().edit();
+        editor.putBoolean(key, value);
+        editor.apply();
+    }
+
     public static void setFirstTimeClick(boolean value) {
         SharedPreferences.Editor editor = getPrefs().edit();
         editor.putBoolean("is_first_time_click", value);

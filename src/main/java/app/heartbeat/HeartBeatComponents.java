@@ -1,6 +1,6 @@
 package app.heartbeat;
 
-import app.components.Component;
+import com.google.firebase.components.Component;
 
 /**
  * A utility class to return Components with HeartBeatInfo interface.

@@ -4,11 +4,11 @@ import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.model.content.Mask;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
-import java.io.EOFException;
+import java.io.IOException;
 
-import app.model.IntegerProperty;
-import app.model.PathProperty;
-import app.utils.Logger;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatableShapeValue;
+import com.airbnb.lottie.utils.Logger;
 
 abstract class MaskParser {
   /**
@@ -16,11 +16,11 @@ abstract class MaskParser {
    * and inverted false.
    */
   static Mask parseMask(JsonReader reader, LottieComposition composition)
-      throws EOFException {
+      throws IOException {
     Mask.MaskMode mode = null;
     boolean inverted = false;
-    IntegerProperty opacity = null;
-    PathProperty shape = null;
+    AnimatableIntegerValue opacity = null;
+    AnimatableShapeValue shape = null;
 
     reader.beginObject();
     while (reader.hasNext()) {

@@ -3,7 +3,7 @@ package app.parser;
 import com.airbnb.lottie.model.content.MergePaths;
 import com.airbnb.lottie.parser.moshi.JsonReader;
 
-import java.io.EOFException;
+import java.io.IOException;
 
 abstract class MergePathsParser {
     private static final JsonReader.Options options = JsonReader.Options.of("nm", "mm", "hd");
@@ -12,7 +12,7 @@ abstract class MergePathsParser {
      * This does not call beginObject or endObject, so the caller must open the object first and
      * close it afterwards. Absent keys leave name and mode null and hidden false.
      */
-    static MergePaths parseMergePaths(JsonReader reader) throws EOFException {
+    static MergePaths parseMergePaths(JsonReader reader) throws IOException {
         String name = null;
         MergePaths.MergePathsMode mode = null;
         boolean hidden = false;

@@ -33,7 +33,7 @@ import com.login.util.LoginUtil;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlin.u_2;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -166,8 +166,8 @@ public class MainActivity extends BaseResultActivity implements NavigationView.O
                 R.string.navigation_drawer_close
         );
 
-        drawer.a(toggle);
-        toggle.i();
+        drawer.addDrawerListener(toggle);
+        toggle.syncState();
 
         NavigationView navigationView = findViewById(R.id.navigationView);
         navigationView.setNavigationItemSelectedListener(this);
@@ -256,7 +256,7 @@ public class MainActivity extends BaseResultActivity implements NavigationView.O
     /**
      * The permission result is ignored.
      */
-    private static u_2 emptyPermissionResult(Boolean isGranted) {
+    private static Unit emptyPermissionResult(Boolean isGranted) {
         return null;
     }
 
@@ -269,10 +269,10 @@ public class MainActivity extends BaseResultActivity implements NavigationView.O
             FragmentManager manager = getSupportFragmentManager();
             if (manager != null) {
                 manager
-                        .p()
-                        .o(R.id.container, fragment)
-                        .g(null)
-                        .i();
+                        .beginTransaction()
+                        .replace(R.id.container, fragment)
+                        .addToBackStack(null)
+                        .commit();
             }
         } catch (Exception e) {
             Log.e("MainActivity", "Error committing fragment transaction", e);
@@ -343,7 +343,7 @@ public class MainActivity extends BaseResultActivity implements NavigationView.O
 
         // Close drawer for navigation items
         DrawerLayout drawer = findViewById(R.id.drawerMenu);
-        drawer.d(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
@@ -351,8 +351,8 @@ public class MainActivity extends BaseResultActivity implements NavigationView.O
     public void onBackPressed() {
 
         DrawerLayout drawer = findViewById(R.id.drawerMenu);
-        if (drawer.C(Gravity.START)) {
-            drawer.d(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }

@@ -1,0 +1,7 @@
+package app.heartbeat;
+
+/**
+ * The interface the heartbeat component is registered under.
+ */
+public interface HeartBeatInfo {
+}

@@ -1,0 +1,61 @@
+/*
+ * Stand-in for Firebase Remote Config (not served). fetch() takes the values from the stand-in
+ * backend's "remote-config" answer, a JSON object of keys to strings; activate() makes the last
+ * fetched values the ones getString reads.
+ */
+package com.google.firebase.remoteconfig;
+
+import com.config.config.ConfigManager;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Tasks;
+
+import org.json.JSONObject;
+
+import java.io.IOException;
+
+public class FirebaseRemoteConfig {
+
+    private static FirebaseRemoteConfig instance;
+    private JSONObject fetched;
+    private JSONObject active = new JSONObject();
+    private long fetchedAt;
+
+    public static FirebaseRemoteConfig getInstance() {
+        if (instance == null) {
+            instance = new FirebaseRemoteConfig();
+        }
+        return instance;
+    }
+
+    /**
+     * Values fetched less than minimumFetchIntervalInSeconds ago satisfy the fetch.
+     */
+    public Task<Void> fetch(long minimumFetchIntervalInSeconds) {
+        if (fetched != null && System.currentTimeMillis() - fetchedAt < minimumFetchIntervalInSeconds * 1000) {
+            return Tasks.forResult(null);
+        }
+        TaskCompletionSource<Void> source = new TaskCompletionSource<>();
+        ConfigManager.post("remote-config", null, null, (success, data) -> {
+            try {
+                if (!success) throw new IOException("remote config fetch failed");
+                fetched = new JSONObject(data);
+                fetchedAt = System.currentTimeMillis();
+                source.setResult(null);
+            } catch (Exception e) {
+                source.setException(e);
+            }
+        });
+        return source.getTask();
+    }
+
+    public Task<Boolean> activate() {
+        boolean changed = fetched != null && fetched != active;
+        if (fetched != null) active = fetched;
+        return Tasks.forResult(changed);
+    }
+
+    public String getString(String key) {
+        return active.optString(key, "");
+    }
+}
