@@ -2,8 +2,11 @@ package state.board.result;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
+import android.os.Looper;
 import android.view.Menu;
 
 import androidx.fragment.app.Fragment;
@@ -11,14 +14,18 @@ import androidx.fragment.app.Fragment;
 import com.google.android.material.navigation.NavigationView;
 
 import java.nio.file.Paths;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
- * The app's start: the stand-in backend serves stubs/data, SplashActivity opens MainActivity, and
- * the home screen shows its toolbar, drawer and a fragment. Also the README's start command.
+ * The app's start: the stand-in backend serves stubs/data, SplashActivity (login step, then the
+ * interstitial step) opens MainActivity, and the home screen shows its toolbar, drawer and a
+ * fragment. Also the README's start command, so it prints what it sees.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest extends TestSupport {
@@ -28,21 +35,34 @@ public class AppStartTest extends TestSupport {
         answerAll(Paths.get("stubs/data"));
         System.out.println("screen: SplashActivity");
         MainActivity main = startApp();
+        System.out.println("login step: " + ShadowToast.getTextOfLatestToast());
+        assertEquals("Sign-in is not available", ShadowToast.getTextOfLatestToast());
         System.out.println("screen: MainActivity");
-        waitFor(() -> main.getSupportFragmentManager().findFragmentById(R.id.container) != null);
+        waitFor(() -> shownFragment(main) != null);
 
-        Fragment shown = main.getSupportFragmentManager().findFragmentById(R.id.container);
+        Fragment shown = shownFragment(main);
         System.out.println("home fragment: " + shown.getClass().getSimpleName());
+        assertNotNull(shown.getView());
         assertNotNull(main.getSupportActionBar());
-        assertNotNull(main.findViewById(R.id.drawerMenu));
         Menu drawer = ((NavigationView) main.findViewById(R.id.navigationView)).getMenu();
-        waitFor(() -> drawer.findItem(110) != null);
         StringBuilder items = new StringBuilder();
         for (int i = 0; i < drawer.size(); i++) {
             if (drawer.getItem(i).isVisible()) items.append(i == 0 ? "" : ", ").append(drawer.getItem(i).getTitle());
         }
         System.out.println("drawer items: " + items);
-        assertTrue(shown.getView() != null);
         assertEquals("Admit Card", drawer.findItem(110).getTitle().toString());
+    }
+
+    @Test
+    public void launchWithNotificationDataGoesHomeAfterDelay() {
+        Intent launch = new Intent().putExtra("notification_data", "{\"mobile_extra_paramas\":\"\"}");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(splash).getNextStartedActivity());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertNotNull(next.getStringExtra("notification_data"));
     }
 }

@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.Fragment;
+
 import backend.BackendServer;
 
 import com.sun.net.httpserver.HttpServer;
@@ -17,6 +19,9 @@ import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import state.board.result.meta.MetaUtil;
 
 /** Starts the stand-in backend for each test and clears the singletons a previous test left. */
 public abstract class TestSupport {
@@ -83,6 +88,17 @@ public abstract class TestSupport {
         if (next == null || !MainActivity.class.getName().equals(next.getComponent().getClassName())) {
             throw new AssertionError("splash opened " + next);
         }
+        if (Files.exists(data.resolve("remote-config.json"))) {
+            waitFor(() -> MetaUtil.getInstance().getPreferences().contains("_meta_data"));
+        }
         return Robolectric.buildActivity(MainActivity.class, next).setup().get();
+    }
+
+    protected static Fragment shownFragment(MainActivity main) {
+        return main.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    protected static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 }
