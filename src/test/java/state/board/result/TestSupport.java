@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import backend.BackendServer;
@@ -14,6 +16,8 @@ import com.sun.net.httpserver.HttpServer;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -96,6 +100,20 @@ public abstract class TestSupport {
 
     protected static Fragment shownFragment(MainActivity main) {
         return main.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    /** Opens the drawer and records its state changes; closing it reports STATE_SETTLING. */
+    protected static List<Integer> openDrawer(MainActivity main) {
+        DrawerLayout drawer = main.findViewById(R.id.drawerMenu);
+        drawer.openDrawer(GravityCompat.START, false);
+        List<Integer> states = new ArrayList<>();
+        drawer.addDrawerListener(new DrawerLayout.SimpleDrawerListener() {
+            @Override
+            public void onDrawerStateChanged(int newState) {
+                states.add(newState);
+            }
+        });
+        return states;
     }
 
     protected static Intent nextStarted() {

@@ -5,6 +5,8 @@
  */
 package com.google.firebase.remoteconfig;
 
+import android.os.SystemClock;
+
 import com.config.config.ConfigManager;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -32,7 +34,7 @@ public class FirebaseRemoteConfig {
      * Values fetched less than minimumFetchIntervalInSeconds ago satisfy the fetch.
      */
     public Task<Void> fetch(long minimumFetchIntervalInSeconds) {
-        if (fetched != null && System.currentTimeMillis() - fetchedAt < minimumFetchIntervalInSeconds * 1000) {
+        if (fetched != null && SystemClock.elapsedRealtime() - fetchedAt < minimumFetchIntervalInSeconds * 1000) {
             return Tasks.forResult(null);
         }
         TaskCompletionSource<Void> source = new TaskCompletionSource<>();
@@ -40,7 +42,7 @@ public class FirebaseRemoteConfig {
             try {
                 if (!success) throw new IOException("remote config fetch failed");
                 fetched = new JSONObject(data);
-                fetchedAt = System.currentTimeMillis();
+                fetchedAt = SystemClock.elapsedRealtime();
                 source.setResult(null);
             } catch (Exception e) {
                 source.setException(e);
