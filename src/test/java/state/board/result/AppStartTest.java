@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
@@ -44,6 +45,7 @@ public class AppStartTest extends TestSupport {
         System.out.println("home fragment: " + shown.getClass().getSimpleName());
         assertNotNull(shown.getView());
         assertNotNull(main.getSupportActionBar());
+        assertEquals("list B hides the ad indicator", View.GONE, main.findViewById(R.id.ad_indicator).getVisibility());
         Menu drawer = ((NavigationView) main.findViewById(R.id.navigationView)).getMenu();
         StringBuilder items = new StringBuilder();
         for (int i = 0; i < drawer.size(); i++) {
