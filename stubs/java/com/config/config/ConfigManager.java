@@ -1,7 +1,7 @@
 /*
  * Stand-in for the maker's network SDK (com.config). Each request goes over HTTP to the backend
  * named by the system property "config.host" (default: this machine, http://localhost:8089/);
- * stubs/server/BackendServer is a stand-in for that backend.
+ * stubs/server/backend/BackendServer is a stand-in for that backend.
  */
 package com.config.config;
 

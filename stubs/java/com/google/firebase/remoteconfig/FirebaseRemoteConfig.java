@@ -22,6 +22,7 @@ public class FirebaseRemoteConfig {
     private JSONObject fetched;
     private JSONObject active = new JSONObject();
     private long fetchedAt;
+    private Task<Void> inFlight;
 
     public static FirebaseRemoteConfig getInstance() {
         if (instance == null) {
@@ -31,11 +32,15 @@ public class FirebaseRemoteConfig {
     }
 
     /**
-     * Values fetched less than minimumFetchIntervalInSeconds ago satisfy the fetch.
+     * Values fetched less than minimumFetchIntervalInSeconds ago satisfy the fetch; a fetch still
+     * under way is shared rather than sent again.
      */
     public Task<Void> fetch(long minimumFetchIntervalInSeconds) {
         if (fetched != null && SystemClock.elapsedRealtime() - fetchedAt < minimumFetchIntervalInSeconds * 1000) {
             return Tasks.forResult(null);
+        }
+        if (inFlight != null && !inFlight.isComplete()) {
+            return inFlight;
         }
         TaskCompletionSource<Void> source = new TaskCompletionSource<>();
         ConfigManager.post("remote-config", null, null, (success, data) -> {
@@ -48,7 +53,8 @@ public class FirebaseRemoteConfig {
                 source.setException(e);
             }
         });
-        return source.getTask();
+        inFlight = source.getTask();
+        return inFlight;
     }
 
     public Task<Boolean> activate() {
