@@ -75,8 +75,9 @@ public class DrawerAndMenusTest extends TestSupport {
     }
 
     @Test
-    public void nightModeSettingColoursTheContentPages() {
+    public void nightModeSettingColoursTheContentPages() throws Exception {
         assertTrue(HtmlUtils.buildHtmlContent("x").contains("background-color:#FFFFFF"));
+        try (java.io.InputStream font = main.getAssets().open("fonts/desc.TTF")) { assertTrue(font.read() >= 0); }
         SettingsActivity settings = Robolectric.setupActivity(SettingsActivity.class);
         ((CompoundButton) settings.findViewById(R.id.nightModeSwitch)).setChecked(true);
         assertTrue(HtmlUtils.buildHtmlContent("x").contains("color:#FFFFFF; background-color:#000000"));
