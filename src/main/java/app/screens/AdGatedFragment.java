@@ -57,7 +57,7 @@ public class AdGatedFragment extends Fragment implements View.OnClickListener, A
      * onAdLoaded opens nothing.
      */
     private void showAdThenOpen(int position) {
-        if (MyApplication.getInstance().getAdsSdk().getAdsInterstitial() != null && MyApplication.getInstance().getAdsSdk().getAdsInterstitial().isInterstitialAd()) {
+        if (MyApplication.getInstance().getAdsSdk() != null && MyApplication.getInstance().getAdsSdk().getAdsInterstitial() != null && MyApplication.getInstance().getAdsSdk().getAdsInterstitial().isInterstitialAd()) {
             MyApplication.getInstance().getAdsSdk().getAdsInterstitial().showInterstitial(getActivity(), false, new AdsInterstitial.OnFullScreenAdsCallback() {
                 @Override
                 public void onAdClose() {

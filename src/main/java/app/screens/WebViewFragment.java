@@ -55,7 +55,7 @@ public class WebViewFragment extends Fragment {
             // Every navigation from inside the page is intercepted. When an interstitial is ready
             // it is shown first. The link then opens externally after the ad closes or the request
             // fails.
-            if (MyApplication.getInstance().getAdsSdk().getAdsInterstitial() != null && MyApplication.getInstance().getAdsSdk().getAdsInterstitial().isInterstitialAd()) {
+            if (MyApplication.getInstance().getAdsSdk() != null && MyApplication.getInstance().getAdsSdk().getAdsInterstitial() != null && MyApplication.getInstance().getAdsSdk().getAdsInterstitial().isInterstitialAd()) {
                 MyApplication.getInstance().getAdsSdk().getAdsInterstitial().showInterstitial(activity, false, new AdsInterstitial.OnFullScreenAdsCallback() {
                     @Override
                     public void onAdClose() {

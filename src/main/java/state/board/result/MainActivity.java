@@ -261,6 +261,8 @@ public class MainActivity extends BaseResultActivity implements NavigationView.O
     }
 
     /**
+     * Home content stays off the back stack, so back leaves the screen. The commit also goes
+     * through after the state was saved, so a late reply still shows its fragment on return.
      * Exceptions from the transaction are logged and swallowed, so a failed commit leaves the
      * current fragment in place.
      */
@@ -271,8 +273,7 @@ public class MainActivity extends BaseResultActivity implements NavigationView.O
                 manager
                         .beginTransaction()
                         .replace(R.id.container, fragment)
-                        .addToBackStack(null)
-                        .commit();
+                        .commitAllowingStateLoss();
             }
         } catch (Exception e) {
             Log.e("MainActivity", "Error committing fragment transaction", e);
@@ -410,9 +411,13 @@ public class MainActivity extends BaseResultActivity implements NavigationView.O
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // The connectivity listener goes too, so no later load reaches a destroyed activity.
         // A failure while unregistering is only printed, so destruction is not interrupted.
         try {
             MetaUtil.getInstance().unregisterMetaCallback(this);
+            if (MyApplication.getInstance().getConfigManager().getNetworkMonitor() != null) {
+                MyApplication.getInstance().getConfigManager().getNetworkMonitor().removeConnectivityListener(this.hashCode());
+            }
         } catch (Exception e) {
             e.printStackTrace();
         }

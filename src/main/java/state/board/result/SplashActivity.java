@@ -38,7 +38,7 @@ public class SplashActivity extends androidx.appcompat.app.AppCompatActivity imp
     private void goToHomeActivity() {
         Log.e(tag, tag + " goToHomeActivity");
 
-        if (MyApplication.getInstance().getAdsSdk().getAdsInterstitial() != null) {
+        if (MyApplication.getInstance().getAdsSdk() != null && MyApplication.getInstance().getAdsSdk().getAdsInterstitial() != null) {
             startBasicTimer();
 
             MyApplication.getInstance().getAdsSdk().getAdsInterstitial().resetFailCount();

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.Menu;
@@ -21,7 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import app.board.AdsUtils;
 
 /**
  * The app's start: the stand-in backend serves stubs/data, SplashActivity (login step, then the
@@ -53,6 +57,22 @@ public class AppStartTest extends TestSupport {
         }
         System.out.println("drawer items: " + items);
         assertEquals("Admit Card", drawer.findItem(110).getTitle().toString());
+    }
+
+    @Test
+    public void adsSwitchedOffStillGoesHomeAndOpensCategory() throws Exception {
+        AdsUtils.enabled = false;
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+            answer("config", "{}");
+            MainActivity main = startApp();
+            waitFor(() -> shownFragment(main) != null);
+            while (nextStarted() != null) { }
+            shownFragment(main).getView().findViewById(2131296371).performClick();
+            assertEquals(ContentActivity.class.getName(), nextStarted().getComponent().getClassName());
+        } finally {
+            AdsUtils.enabled = true;
+        }
     }
 
     @Test

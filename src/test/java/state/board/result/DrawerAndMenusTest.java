@@ -92,7 +92,7 @@ public class DrawerAndMenusTest extends TestSupport {
     }
 
     @Test
-    public void otherItemsAndBackCloseTheDrawer() {
+    public void otherItemsAndBackCloseTheDrawer() throws Exception {
         List<Integer> states = openDrawer(main);
         tap(R.id.navContactUs);
         assertTrue(states.contains(DrawerLayout.STATE_SETTLING));
@@ -102,6 +102,12 @@ public class DrawerAndMenusTest extends TestSupport {
         main.onBackPressed();
         assertTrue("back closes the open drawer", states.contains(DrawerLayout.STATE_SETTLING));
         assertFalse(main.isFinishing());
+        openHome();
+        answer("config", "{}");
+        MyApplication.getInstance().loadConfigIfReady();
+        waitFor(() -> shownFragment(main) != null);
+        main.onBackPressed();
+        assertTrue("back then leaves the home screen, not its content", main.isFinishing());
     }
 
     @Test

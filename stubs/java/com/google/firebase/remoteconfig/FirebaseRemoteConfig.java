@@ -1,10 +1,12 @@
 /*
  * Stand-in for Firebase Remote Config (not served). fetch() takes the values from the stand-in
  * backend's "remote-config" answer, a JSON object of keys to strings; activate() makes the last
- * fetched values the ones getString reads.
+ * fetched values the ones getString reads once its task completes.
  */
 package com.google.firebase.remoteconfig;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.os.SystemClock;
 
 import com.config.config.ConfigManager;
@@ -57,10 +59,15 @@ public class FirebaseRemoteConfig {
         return inFlight;
     }
 
+    /** Like the real one, activation completes later, not within this call. */
     public Task<Boolean> activate() {
-        boolean changed = fetched != null && fetched != active;
-        if (fetched != null) active = fetched;
-        return Tasks.forResult(changed);
+        TaskCompletionSource<Boolean> source = new TaskCompletionSource<>();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            boolean changed = fetched != null && fetched != active;
+            if (fetched != null) active = fetched;
+            source.setResult(changed);
+        });
+        return source.getTask();
     }
 
     public String getString(String key) {

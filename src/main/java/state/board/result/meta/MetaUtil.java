@@ -206,12 +206,12 @@ public class MetaUtil {
 
     public void init() {
         // Cached values younger than cacheExpiration seconds satisfy the fetch. The config is
-        // activated and read only when the fetch succeeds.
+        // activated only when the fetch succeeds, and read once the activation has completed.
         getRemoteConfig().fetch(cacheExpiration)
                 .addOnCompleteListener(task -> {
                     if (task.isSuccessful()) {
-                        getRemoteConfig().activate();
-                        handleRemoteConfig(getRemoteConfig());
+                        getRemoteConfig().activate()
+                                .addOnCompleteListener(activated -> handleRemoteConfig(getRemoteConfig()));
                     }
                 });
     }
