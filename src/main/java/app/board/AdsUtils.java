@@ -46,7 +46,7 @@ public abstract class AdsUtils {
      */
     public static void saveWhatsAppDate() {
         String todayDate = todayDate();
-        String storedDates = PrefsManager.getString2("whats_app_date");
+        String storedDates = PrefsManager.getString("whats_app_date");
 
         if (!TextUtils.isEmpty(storedDates)) {
             ArrayList<String> dateList = new ArrayList<>(Arrays.asList(storedDates.split(",")));
@@ -170,7 +170,7 @@ public abstract class AdsUtils {
 
     public static boolean shouldShowWhatsAppPrompt() {
         String todayDate = todayDate();
-        String storedDates = PrefsManager.getString2("whats_app_date");
+        String storedDates = PrefsManager.getString("whats_app_date");
         System.out.println("Current time raw => " + storedDates);
 
         if (!TextUtils.isEmpty(storedDates)) {

@@ -15,12 +15,12 @@ public abstract class HtmlUtils {
 
         // The preference defaults to false, so the page is white with black text unless night mode
         // was stored.
-        if (PrefsManager.getBoolean2("isNightModeEnable")) {
+        if (PrefsManager.getBoolean("isNightModeEnable")) {
             bgColor = "#000000";
             textColor = "#FFFFFF";
         }
 
-        Logger.log("GeneralUtils", "IS_NIGHT_MODE_ENABLE: " + PrefsManager.getBoolean2("isNightModeEnable") + ", ==>bgColor : " + bgColor);
+        Logger.log("GeneralUtils", "IS_NIGHT_MODE_ENABLE: " + PrefsManager.getBoolean("isNightModeEnable") + ", ==>bgColor : " + bgColor);
 
 
         return "<?xml version=\"1.0\" encoding=\"UTF-8\" ?>" +

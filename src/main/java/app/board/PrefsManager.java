@@ -14,7 +14,7 @@ public abstract class PrefsManager {
     /**
      * A missing key reads as false.
      */
-    public static boolean getBoolean2(String key) {
+    public static boolean getBoolean(String key) {
         return getPrefs().getBoolean(key, false);
     }
 
@@ -34,7 +34,7 @@ public abstract class PrefsManager {
     public static MetadataHomePageModel getHomePageMetadata() {
         // An empty or missing value gives a fresh model instead of null, so callers need no null
         // check.
-        String raw = getString2("app_metadata_home_page");
+        String raw = getString("app_metadata_home_page");
         if (!TextUtils.isEmpty(raw)) {
             return GsonParser.getGson().fromJson(raw, MetadataHomePageModel.class);
         }
@@ -62,7 +62,7 @@ public abstract class PrefsManager {
         return getPrefs().getString("package_name", "");
     }
 
-    public static String getString2(String key) {
+    public static String getString(String key) {
         // A missing key returns "" rather than null.
         return getPrefs().getString(key, "");
     }

@@ -17,7 +17,7 @@ public class SettingsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
         SwitchCompat nightMode = findViewById(R.id.nightModeSwitch);
-        nightMode.setChecked(PrefsManager.getBoolean2("isNightModeEnable"));
+        nightMode.setChecked(PrefsManager.getBoolean("isNightModeEnable"));
         nightMode.setOnCheckedChangeListener((button, checked) -> PrefsManager.putBoolean("isNightModeEnable", checked));
     }
 }

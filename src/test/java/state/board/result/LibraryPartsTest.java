@@ -184,11 +184,11 @@ public class LibraryPartsTest extends TestSupport {
         AdsUtils.saveWhatsAppDate();
         assertFalse(AdsUtils.shouldShowWhatsAppPrompt());
         AdsUtils.saveWhatsAppDate();
-        assertEquals(AdsUtils.todayDate(), PrefsManager.getString2("whats_app_date"));
+        assertEquals(AdsUtils.todayDate(), PrefsManager.getString("whats_app_date"));
 
         PrefsManager.putString("whats_app_date", "01-Jan-2020");
         assertTrue(AdsUtils.shouldShowWhatsAppPrompt());
         AdsUtils.saveWhatsAppDate();
-        assertEquals("01-Jan-2020," + AdsUtils.todayDate(), PrefsManager.getString2("whats_app_date"));
+        assertEquals("01-Jan-2020," + AdsUtils.todayDate(), PrefsManager.getString("whats_app_date"));
     }
 }
