@@ -102,9 +102,9 @@ public class AdGatedFragment extends Fragment implements View.OnClickListener, A
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // This must be set before initViews, which reads resources through it.
         activity = getActivity();
-        View inflate = layoutInflater.inflate(2131492952, viewGroup, false);
-        initViews(inflate);
-        return inflate;
+        View view = layoutInflater.inflate(2131492952, viewGroup, false);
+        initViews(view);
+        return view;
     }
 
     @Override

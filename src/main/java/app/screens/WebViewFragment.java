@@ -28,22 +28,22 @@ public class WebViewFragment extends Fragment {
         webView.loadUrl(getArguments().getString("web_url"));
     }
 
-    public static WebViewFragment newInstance(String str) {
+    public static WebViewFragment newInstance(String url) {
         WebViewFragment webViewFragment = new WebViewFragment();
         Bundle bundle = new Bundle();
-        bundle.putString("web_url", str);
+        bundle.putString("web_url", url);
         webViewFragment.setArguments(bundle);
         return webViewFragment;
     }
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        View inflate = layoutInflater.inflate(2131492955, viewGroup, false);
+        View view = layoutInflater.inflate(2131492955, viewGroup, false);
         // This is set before loadUrl because the client later opens links through it.
         activity = getActivity();
-        webView = (WebView) inflate.findViewById(2131297268);
+        webView = (WebView) view.findViewById(2131297268);
         loadUrl();
-        return inflate;
+        return view;
     }
 
     private class UrlOverrideClient extends WebViewClient {

@@ -22,14 +22,14 @@ class AdsConfigCallback implements BaseNetworkManager.ParserConfigDataSimple {
     public void onFailure(Exception e) {
     }
 
-    public void saveAds(Ads __data) {
-        AdsUtils.applyAdsConfig(__data);
+    public void saveAds(Ads ads) {
+        AdsUtils.applyAdsConfig(ads);
     }
 
     @Override
-    public void onSuccess(Object __object) {
+    public void onSuccess(Object data) {
 
-        saveAds((Ads) __object);
+        saveAds((Ads) data);
     }
 
 }

@@ -33,7 +33,7 @@ public abstract class BaseResultActivity extends androidx.appcompat.app.AppCompa
     }
 
     @Override
-    public void showVersionDialog(Boolean __bool, UIModel uiModel) {
+    public void showVersionDialog(Boolean show, UIModel uiModel) {
         showHomeContent();
     }
 

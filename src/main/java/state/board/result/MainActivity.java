@@ -67,7 +67,7 @@ public class MainActivity extends BaseResultActivity implements NavigationView.O
                 "host_preferences",
                 "get-data-from-json-data-store",
                 map,
-                (__, result) -> onConfigDataLoaded(__, result)
+                (success, result) -> onConfigDataLoaded(success, result)
         );
     }
 
@@ -89,21 +89,21 @@ public class MainActivity extends BaseResultActivity implements NavigationView.O
         } else if (MyApplication.getInstance().getConfigManager().getNetworkMonitor() != null) {
             MyApplication.getInstance().getConfigManager().getNetworkMonitor().setConnectivityListener(
                     this.hashCode(),
-                    (aBoolean, aBoolean2) -> onConnectivityChanged(aBoolean, aBoolean2)
+                    (isConnected, isConfigLoaded) -> onConnectivityChanged(isConnected, isConfigLoaded)
             );
         }
     }
 
     /**
      * The web fragment is chosen only for list A packages whose ads home-page type is set.
-     * isPagecondition already includes isPackageC.
+     * isWebHomePage already includes isPackageA.
      */
     private Fragment chooseFragment() {
 
-        boolean isPackageC = AdsUtils.isPackageInListA(this);
-        boolean isPagecondition = isPackageC && AdsUtils.isAdsHomePageType();
+        boolean isPackageA = AdsUtils.isPackageInListA(this);
+        boolean isWebHomePage = isPackageA && AdsUtils.isAdsHomePageType();
 
-        if (isPackageC && isPagecondition) {
+        if (isPackageA && isWebHomePage) {
             return getWebFragment();
         }
 
@@ -226,8 +226,8 @@ public class MainActivity extends BaseResultActivity implements NavigationView.O
      * Loads only when both flags are true. The listener is removed first so that later
      * connectivity changes do not load again.
      */
-    private void onConnectivityChanged(boolean isMobile, boolean isConnected) {
-        if (isMobile && isConnected) {
+    private void onConnectivityChanged(boolean isConnected, boolean isConfigLoaded) {
+        if (isConnected && isConfigLoaded) {
             MyApplication.getInstance().getConfigManager().getNetworkMonitor().removeConnectivityListener(this.hashCode());
             loadConfigData();
         }
@@ -373,8 +373,8 @@ public class MainActivity extends BaseResultActivity implements NavigationView.O
 
         // List A packages show their fragment only after the connectivity and config check; other
         // packages show one immediately.
-        boolean packageC = AdsUtils.isPackageInListA(this);
-        if (packageC) {
+        boolean packageA = AdsUtils.isPackageInListA(this);
+        if (packageA) {
             checkConnectivityAndLoad();
         } else {
             Fragment fragment = chooseFragment();
@@ -424,8 +424,8 @@ public class MainActivity extends BaseResultActivity implements NavigationView.O
     }
 
     @Override
-    public void onMetaUtilCallback(boolean _bool) {
-        if (_bool) {
+    public void onMetaUtilCallback(boolean isNewDataAvailable) {
+        if (isNewDataAvailable) {
             addCampaignMenu();
         }
     }

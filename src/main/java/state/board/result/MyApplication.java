@@ -75,8 +75,8 @@ public class MyApplication extends ActivityTrackingApplication {
         OneSignal.initWithContext(this, oneSignalAppId);
     }
 
-    private static void handleNotificationClick(ConfigNotificationUtil.NotificationData __data) {
-        AnnouncementUtils.handleNotificationData(__data);
+    private static void handleNotificationClick(ConfigNotificationUtil.NotificationData data) {
+        AnnouncementUtils.handleNotificationData(data);
     }
 
     private void onConfigInitialized() {
@@ -86,8 +86,8 @@ public class MyApplication extends ActivityTrackingApplication {
     /**
      * Requests ads only when both flags are true, then removes the listener so this happens once.
      */
-    private void onNetworkChange(boolean __bool, boolean isMobile) {
-        if (__bool && isMobile) {
+    private void onNetworkChange(boolean isConnected, boolean isConfigLoaded) {
+        if (isConnected && isConfigLoaded) {
             requestAdsData();
             ConfigManager.getInstance().getNetworkMonitor().removeConnectivityListener(this.hashCode());
         }
@@ -357,7 +357,7 @@ public class MyApplication extends ActivityTrackingApplication {
         if (ConfigManager.getInstance() != null && ConfigManager.getInstance().isConfigLoaded()) {
             requestAdsData();
         } else {
-            ConfigManager.getInstance().getNetworkMonitor().setConnectivityListener(this.hashCode(), (__bool, isMobile) -> onNetworkChange(__bool, isMobile));
+            ConfigManager.getInstance().getNetworkMonitor().setConnectivityListener(this.hashCode(), (isConnected, isConfigLoaded) -> onNetworkChange(isConnected, isConfigLoaded));
         }
     }
 

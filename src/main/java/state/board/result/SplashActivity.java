@@ -218,13 +218,13 @@ public class SplashActivity extends androidx.appcompat.app.AppCompatActivity imp
         Log.e(tag, tag + " Extra Data : " + hasNoIntentData());
 
         boolean packageC = AdsUtils.isPackageInListC(this);
-        boolean extraData = hasNoIntentData();
+        boolean noIntentData = hasNoIntentData();
 
         // A plain launch of a list C package goes through login first. Other plain launches go to
         // the ad. Launches with data skip both and go home after a delay.
-        if (packageC && extraData) {
+        if (packageC && noIntentData) {
             openLoginProcess();
-        } else if (extraData) {
+        } else if (noIntentData) {
             goToHomeActivity();
         } else {
             postDelayedHome();

@@ -104,14 +104,14 @@ public class MetaUtil {
         if (!TextUtils.isEmpty(prefData)) {
             if (!prefData.equalsIgnoreCase(remoteData)) {
                 saveNewMetaData(remoteData);
-                notifyMetaCallack(true);
+                notifyMetaCallback(true);
             }
         } else {
             saveNewMetaData(remoteData);
         }
     }
 
-    private void notifyMetaCallack(boolean newDataAvailable) {
+    private void notifyMetaCallback(boolean newDataAvailable) {
         for (MetaUtilCallback callback : metaUtilCallbackHashMap.values()) {
             if (callback != null)
                 callback.onMetaUtilCallback(newDataAvailable);
@@ -145,9 +145,9 @@ public class MetaUtil {
                 }
 
                 for (Integer integer : campaignDetailHashMap.keySet()) {
-                    MenuItem x_item = menu.findItem(integer);
-                    if (x_item != null)
-                        x_item.setIcon(R.drawable.menu_new_dot_orange);
+                    MenuItem item = menu.findItem(integer);
+                    if (item != null)
+                        item.setIcon(R.drawable.menu_new_dot_orange);
                 }
 
             }
@@ -180,7 +180,7 @@ public class MetaUtil {
                     }
                     if (campaignDetailsDrawerMenu.size() > 0) {
                         // Sorted ascending, so the lowest ranking appears at the top.
-                        Collections.sort(campaignDetailsDrawerMenu, (detail1, t1) -> Integer.compare(detail1.getRanking(), t1.getRanking()));
+                        Collections.sort(campaignDetailsDrawerMenu, (detail1, detail2) -> Integer.compare(detail1.getRanking(), detail2.getRanking()));
                         return campaignDetailsDrawerMenu;
                     } else return null;
                 } else return null;
