@@ -18,8 +18,8 @@ public abstract class ThemeColors {
     }
 
     public static int getColorOrDefault(Context context, int attr, int defaultColor) {
-        Integer resolveColorOrNull = resolveColorOrNull(context, attr);
-        return resolveColorOrNull != null ? resolveColorOrNull.intValue() : defaultColor;
+        Integer color = resolveColorOrNull(context, attr);
+        return color != null ? color : defaultColor;
     }
 
     public static int getColorByAttrName(Context context, int attr, String attrName) {
@@ -41,7 +41,7 @@ public abstract class ThemeColors {
     public static Integer resolveColorOrNull(Context context, int attr) {
         TypedValue attrValue = ThemeAttributes.resolve(context, attr);
         if (attrValue != null) {
-            return Integer.valueOf(resolveTypedColor(context, attrValue));
+            return resolveTypedColor(context, attrValue);
         }
         return null;
     }

@@ -24,8 +24,7 @@ abstract class MaskParser {
 
     reader.beginObject();
     while (reader.hasNext()) {
-      String s = reader.nextName();
-      switch (s) {
+      switch (reader.nextName()) {
         case "inv":
           inverted = reader.nextBoolean();
           break;

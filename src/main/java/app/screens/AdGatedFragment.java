@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import androidx.fragment.app.Fragment;
@@ -36,11 +35,11 @@ public class AdGatedFragment extends Fragment implements View.OnClickListener, A
         if (isTab)
             view.findViewById(2131296372).setVisibility(View.GONE);
 
-        layout = (RelativeLayout) view.findViewById(2131297045);
+        layout = view.findViewById(2131297045);
         setupAdsUi();
         // Failures loading the ad image are swallowed, so the screen still renders.
         try {
-            AdsUtils.showAdImage(activity, (ImageView) view.findViewById(2131296885));
+            AdsUtils.showAdImage(activity, view.findViewById(2131296885));
         } catch (Exception ignored) {
         }
     }

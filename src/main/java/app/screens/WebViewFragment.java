@@ -41,7 +41,7 @@ public class WebViewFragment extends Fragment {
         View view = layoutInflater.inflate(2131492955, viewGroup, false);
         // This is set before loadUrl because the client later opens links through it.
         activity = getActivity();
-        webView = (WebView) view.findViewById(2131297268);
+        webView = view.findViewById(2131297268);
         loadUrl();
         return view;
     }

@@ -398,7 +398,7 @@ public class MainActivity extends BaseResultActivity implements NavigationView.O
         }
 
         MyApplication.getInstance().getNotificationManager()
-                .askNotificationPermission(this, isGranted -> emptyPermissionResult((Boolean) isGranted));
+                .askNotificationPermission(this, isGranted -> emptyPermissionResult(isGranted));
     }
 
     @Override
