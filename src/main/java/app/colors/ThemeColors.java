@@ -8,6 +8,7 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.core.graphics.ColorUtils;
 
 public abstract class ThemeColors {
@@ -53,7 +54,7 @@ public abstract class ThemeColors {
         }
         int resourceId = attrValue.resourceId;
         if (resourceId != 0) {
-            return androidx.core.content.ContextCompat.getColorStateList(context, resourceId);
+            return ContextCompat.getColorStateList(context, resourceId);
         }
         int data = attrValue.data;
         // A data value of 0 (transparent black) is treated as unset and yields null.
@@ -90,7 +91,7 @@ public abstract class ThemeColors {
     private static int resolveTypedColor(Context context, TypedValue typedValue) {
         int resourceId = typedValue.resourceId;
         if (resourceId != 0) {
-            return androidx.core.content.ContextCompat.getColor(context, resourceId);
+            return ContextCompat.getColor(context, resourceId);
         }
         return typedValue.data;
     }

@@ -19,13 +19,13 @@ abstract class ShapeParser {
       JsonReader reader, LottieComposition composition)
       throws IOException {
     // Peek ahead to see whether the value is wrapped in an object.
-    boolean isGroup = reader.peek() == JsonReader.Token.BEGIN_OBJECT;
+    boolean animated = reader.peek() == JsonReader.Token.BEGIN_OBJECT;
     Keyframe content = ShapeContentParser.parse(
         reader,
         composition,
         Utils.dpScale(),
         PathParser.INSTANCE,
-        isGroup,
+        animated,
         false);
     return new PathKeyframe(composition, content);
   }
