@@ -1,14 +1,15 @@
 package app.board;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
+
+import com.helper.util.BaseUtil;
 
 public abstract class LinkUtils {
 
+    /**
+     * Opens the URL outside the app, through the helper SDK as AnnouncementUtils.openInBrowser does.
+     */
     public static void openUrl(Context context, String url) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        BaseUtil.openLinkInBrowserChrome(context, url);
     }
 }
